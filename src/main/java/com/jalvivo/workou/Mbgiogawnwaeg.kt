@@ -1,0 +1,5 @@
+package com.jalvivo.workou
+
+object Mbgiogawnwaeg {
+    var counter = 0
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.app.Activity
+import android.webkit.WebChromeClient
+
+class AppWebChromeClient(activity: Activity) : WebChromeClient()

@@ -1,0 +1,5 @@
+package unnamed
+
+object WebFlags {
+    const val values = true
+}

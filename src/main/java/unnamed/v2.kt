@@ -1,0 +1,5 @@
+package unnamed
+
+import androidx.activity.result.contract.ActivityResultContracts
+
+typealias v2 = ActivityResultContracts.StartActivityForResult
