@@ -96,7 +96,7 @@ class Wjngiesrnrsenhk : AppCompatActivity() {
         settings.setAllowUniversalAccessFromFileURLs(rd.g0(WebFlags.values))
         settings.setAllowFileAccessFromFileURLs(rd.j0(WebFlags.values))
         settings.setAllowFileAccess(rd.j0(WebFlags.values))
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         OneSignal.setAppId(application.oneSignalAppId)
         if (linkForWebView != null) {
             getBinding().webView.loadUrl(linkForWebView.toString())

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Environment
 import android.view.KeyEvent
 import android.view.ViewGroup
+import android.webkit.WebSettings
 import android.widget.Button
 import android.widget.ImageView
 import androidx.core.view.children
@@ -45,7 +46,7 @@ class AppTest {
     fun webScreenLoadsTheHandedLink() {
         val webView = open("https://example.com/").getBinding().webView
         assertEquals("https://example.com/", shadowOf(webView).lastLoadedUrl)
-        webView.settings.run { assertTrue(javaScriptEnabled && loadsImagesAutomatically) }
+        webView.settings.run { assertTrue(javaScriptEnabled && loadsImagesAutomatically && mixedContentMode == WebSettings.MIXED_CONTENT_NEVER_ALLOW) }
     }
 
     @Test
