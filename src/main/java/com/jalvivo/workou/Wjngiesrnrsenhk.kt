@@ -7,6 +7,7 @@ import android.view.WindowManager
 import android.webkit.CookieManager
 import android.webkit.WebSettings
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 
 import com.onesignal.OneSignal
@@ -16,13 +17,12 @@ import unnamed.AppWebChromeClient
 import unnamed.AppWebViewClient
 import unnamed.WebFlags
 import unnamed.rd
-import unnamed.v2
 
 class Wjngiesrnrsenhk : AppCompatActivity() {
     private lateinit var binding: ActivityWjngiesrnrsenhkBinding
 
     val resultLauncher =
-        registerForActivityResult(v2()) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
     fun getBinding(): ActivityWjngiesrnrsenhkBinding {

@@ -1,5 +1,0 @@
-package unnamed
-
-import androidx.activity.result.contract.ActivityResultContracts
-
-typealias v2 = ActivityResultContracts.StartActivityForResult
