@@ -46,7 +46,7 @@ class Wjngiesrnrsenhk : AppCompatActivity() {
 
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE)
 
-        val downloadFileHelper = POkgniwghiwgeh()
+        val downloadFileHelper = DownloadFileHelper()
         cookieManager.setAcceptCookie(true)
 
         getBinding().webView.isSaveEnabled = true

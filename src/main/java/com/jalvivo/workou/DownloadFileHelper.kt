@@ -6,7 +6,7 @@ import java.io.File
 import java.net.URL
 import kotlin.concurrent.thread
 
-class POkgniwghiwgeh {
+class DownloadFileHelper {
     fun onDownloadStart(url: String, userAgent: String, contentDisposition: String?, mimeType: String?, contentLength: Long) {
         val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         val fileName = URLUtil.guessFileName(url, contentDisposition, mimeType)
