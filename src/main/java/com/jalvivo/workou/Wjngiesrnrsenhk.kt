@@ -63,7 +63,6 @@ class Wjngiesrnrsenhk : AppCompatActivity() {
             downloadFileHelper.onDownloadStart(url, userAgent, contentDisposition, mimeType, contentLength)
         }
         getBinding().webView.isFocusable = true
-        val settings = getBinding().webView.getSettings()
 
         getBinding().webView.settings.apply {
             cacheMode = WebSettings.LOAD_DEFAULT
@@ -89,14 +88,14 @@ class Wjngiesrnrsenhk : AppCompatActivity() {
             getBinding().webView,
             rd.g0(WebFlags.values)
         )
-        settings.loadsImagesAutomatically = rd.j0(WebFlags.values)
-        settings.javaScriptCanOpenWindowsAutomatically = true
-        settings.useWideViewPort = rd.j0(WebFlags.values)
-        settings.loadWithOverviewMode = rd.g0(WebFlags.values)
-        settings.setAllowUniversalAccessFromFileURLs(rd.g0(WebFlags.values))
-        settings.setAllowFileAccessFromFileURLs(rd.j0(WebFlags.values))
-        settings.setAllowFileAccess(rd.j0(WebFlags.values))
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
+        webSettings.loadsImagesAutomatically = rd.j0(WebFlags.values)
+        webSettings.javaScriptCanOpenWindowsAutomatically = true
+        webSettings.useWideViewPort = rd.j0(WebFlags.values)
+        webSettings.loadWithOverviewMode = rd.g0(WebFlags.values)
+        webSettings.setAllowUniversalAccessFromFileURLs(rd.g0(WebFlags.values))
+        webSettings.setAllowFileAccessFromFileURLs(rd.j0(WebFlags.values))
+        webSettings.setAllowFileAccess(rd.j0(WebFlags.values))
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         OneSignal.setAppId(application.oneSignalAppId)
         if (linkForWebView != null) {
             getBinding().webView.loadUrl(linkForWebView.toString())
