@@ -40,7 +40,7 @@ class Wjngiesrnrsenhk : AppCompatActivity() {
 
         setContentView(getBinding().root)
 
-        var linkForWebView = this.intent.getStringExtra("kgwkee")
+        val linkForWebView = this.intent.getStringExtra("kgwkee")
         val cookieManager = CookieManager.getInstance()
         val application = getApplication() as OKhnoigwaenjkwega
 
@@ -98,7 +98,7 @@ class Wjngiesrnrsenhk : AppCompatActivity() {
         webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         OneSignal.setAppId(application.oneSignalAppId)
         if (linkForWebView != null) {
-            getBinding().webView.loadUrl(linkForWebView.toString())
+            getBinding().webView.loadUrl(linkForWebView)
         }
     }
 
